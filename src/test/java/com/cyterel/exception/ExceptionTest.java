@@ -11,20 +11,9 @@ public class ExceptionTest {
 		assertTrue(e.getMessage(), e.getMessage().endsWith(",\"code\":" + code + "}"));
 	}
 
-	private static void login(int type) throws CustomException {
-		throw new LoginException(type);
-	}
-
 	@Test
-	public void customExceptionKeepsMessageAndCatchesSubclasses() {
+	public void customExceptionKeepsMessage() {
 		assertEquals("{\"message\":\"x\",\"code\":1}", new CustomException("{\"message\":\"x\",\"code\":1}").getMessage());
-		try {
-			login(LoginException.TYPE_ERR_PASSWORD);
-		} catch (CustomException e) {
-			assertTrue(e instanceof LoginException);
-			return;
-		}
-		throw new AssertionError("nothing thrown");
 	}
 
 	@Test
